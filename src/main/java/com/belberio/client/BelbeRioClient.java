@@ -10,10 +10,6 @@ import net.fabricmc.fabric.api.client.command.v2.ClientCommandRegistrationCallba
 import net.fabricmc.fabric.api.client.command.v2.FabricClientCommandSource;
 import net.minecraft.class_310;
 
-/**
- * Client-only: at HEAD, the handler below runs first each time its target method is called, before
- * the method's own body.
- */
 @Environment(EnvType.CLIENT)
 public class BelbeRioClient implements ClientModInitializer {
 

@@ -9,6 +9,10 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
+/**
+ * Client-only: at HEAD, the handler below runs first each time its target method is called, before
+ * the method's own body.
+ */
 @Environment(EnvType.CLIENT)
 @Mixin(class_310.class)
 public class ExampleClientMixin {
